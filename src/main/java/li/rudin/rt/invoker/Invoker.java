@@ -24,7 +24,16 @@ public class Invoker implements RTListener {
 	private static final Invoker cleanupListener = new Invoker();
 	
 	public static void register(RTHandler handler, String invokeId, Invokable action) {
+		invokeMap.computeIfAbsent(handler.getId(), id -> new HashMap<>()).put(invokeId, action);
 		handler.addListener(cleanupListener);
+	}
+	
+	public static void invoke(RTHandler handler, String clientId, Map<String, String[]> parameters) {
+		Invokable action = invokeMap.getOrDefault(handler.getId(), new HashMap<>()).get(clientId);
+		Map<String, String> params = new HashMap<>();
+		parameters.forEach((name, values) -> params.put(name, values[0]));
+		if (action != null)
+			action.onInvoke(params);
 	}
 	
 	@Override

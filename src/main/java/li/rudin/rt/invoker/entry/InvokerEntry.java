@@ -5,6 +5,7 @@ import javax.servlet.ServletResponse;
 
 import li.rudin.rt.core.handler.RTHandlerImpl;
 import li.rudin.rt.core.util.MessageQueue;
+import li.rudin.rt.invoker.Invoker;
 import li.rudin.rt.servlet.impl.base.BasicEntry;
 
 public class InvokerEntry implements BasicEntry {
@@ -12,7 +13,7 @@ public class InvokerEntry implements BasicEntry {
 	@Override
 	public void handle(ServletRequest req, ServletResponse resp, 
 			RTHandlerImpl handler, MessageQueue queue, int clientId) throws Exception {
-		
+		Invoker.invoke(handler, String.valueOf(clientId), req.getParameterMap());
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in for rt.
+package li.rudin.rt.core.util;
+
+public class MessageQueue {
+}
