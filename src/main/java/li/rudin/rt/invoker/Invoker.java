@@ -45,7 +45,7 @@ public class Invoker implements RTListener {
 	public void onClose(RTSender sender, RTHandler handler) {
 		Map<String, Invokable> clientMap = invokeMap.get(handler.getId());
 		if (clientMap != null)
-			clientMap.get(sender.getId());
+			clientMap.remove(sender.getId());
 	}
 
 }

@@ -22,7 +22,8 @@ public class InvokerTest {
 		ServletRequest req = (ServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { ServletRequest.class }, (proxy, method, args) -> Map.of("a", new String[] { "b" }));
 		new InvokerEntry().handle(req, null, handler, null, 1);
-		new InvokerEntry().handle(req, null, handler, null, 2);
+		handler.listeners.get(0).onClose(() -> "1", handler);
+		new InvokerEntry().handle(req, null, handler, null, 1);
 		assertEquals("{a=b}", calls.toString());
 	}
 }
