@@ -1,7 +1,7 @@
 package li.rudin.rt.invoker;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import li.rudin.rt.api.handler.RTHandler;
 import li.rudin.rt.api.handler.RTSender;
@@ -19,18 +19,18 @@ public class Invoker implements RTListener {
 		EntryImplementors.addEntry(new InvokerEntry());
 	}
 	//handlerId >>> clientId >>> invokable
-	private static final Map<String, Map<String, Invokable>> invokeMap = new HashMap<>();
+	private static final Map<String, Map<String, Invokable>> invokeMap = new ConcurrentHashMap<>();
 	
 	private static final Invoker cleanupListener = new Invoker();
 	
 	public static void register(RTHandler handler, String invokeId, Invokable action) {
-		invokeMap.computeIfAbsent(handler.getId(), id -> new HashMap<>()).put(invokeId, action);
+		invokeMap.computeIfAbsent(handler.getId(), id -> new ConcurrentHashMap<>()).put(invokeId, action);
 		handler.addListener(cleanupListener);
 	}
 	
 	public static void invoke(RTHandler handler, String clientId, Map<String, String[]> parameters) {
-		Invokable action = invokeMap.getOrDefault(handler.getId(), new HashMap<>()).get(clientId);
-		Map<String, String> params = new HashMap<>();
+		Invokable action = invokeMap.getOrDefault(handler.getId(), Map.of()).get(clientId);
+		Map<String, String> params = new ConcurrentHashMap<>();
 		parameters.forEach((name, values) -> params.put(name, values[0]));
 		if (action != null)
 			action.onInvoke(params);
