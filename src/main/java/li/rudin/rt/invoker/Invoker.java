@@ -23,8 +23,8 @@ public class Invoker implements RTListener {
 	
 	private static final Invoker cleanupListener = new Invoker();
 	
-	public static void register(RTHandler handler, String invokeId, Invokable action) {
-		invokeMap.computeIfAbsent(handler.getId(), id -> new ConcurrentHashMap<>()).put(invokeId, action);
+	public static void register(RTHandler handler, String clientId, Invokable action) {
+		invokeMap.computeIfAbsent(handler.getId(), id -> new ConcurrentHashMap<>()).put(clientId, action);
 		handler.addListener(cleanupListener);
 	}
 	
